@@ -1,0 +1,6 @@
+package net.mcreator.hogmod.procedures;
+
+public class IcehoePriShchielchkiePKMPoBlokuProcedure {
+	public static void execute() {
+	}
+}

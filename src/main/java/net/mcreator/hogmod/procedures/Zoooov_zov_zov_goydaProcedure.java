@@ -1,0 +1,17 @@
+package net.mcreator.hogmod.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Zoooov_zov_zov_goydaProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		Entity ent = entity;
+        // Deals 2 freeze damage per call, and only in a server level.
+        if (ent.level() instanceof ServerLevel _level) ent.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 2);
+	}
+}
