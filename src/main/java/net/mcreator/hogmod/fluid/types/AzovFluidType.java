@@ -1,0 +1,9 @@
+package net.mcreator.hogmod.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class AzovFluidType extends FluidType {
+	public AzovFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.hogmod.init;
+
+import net.mcreator.hogmod.block.AzovBlock;
+import net.mcreator.hogmod.block.IceBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class HogmodModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("hogmod");
+	public static final DeferredHolder<Block, Block> ICE = REGISTRY.registerBlock("ice", IceBlock::new);
+	public static final DeferredHolder<Block, Block> AZOV = REGISTRY.registerBlock("azov", AzovBlock::new);
+}

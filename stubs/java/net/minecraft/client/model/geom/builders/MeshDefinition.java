@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(0, null, new java.util.HashMap<>());
+	public PartDefinition getRoot() { return root; }
+}

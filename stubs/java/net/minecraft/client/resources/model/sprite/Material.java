@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.resources.model.sprite;
+public record Material(net.minecraft.resources.Identifier sprite) {
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+}

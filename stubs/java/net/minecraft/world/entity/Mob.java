@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class Mob extends LivingEntity {
+	public Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnData) { return spawnData; }
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+public class Blocks {
+	public static final Block AIR = new Block(Properties.of());
+	public static final Block GRASS_BLOCK = new Block(Properties.of().strength(0.6f));
+}
