@@ -1,6 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public interface Holder<T> {
 	T value();
 	boolean is(ResourceKey<T> key);

@@ -1,8 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core;
-public record RegistryAccess(java.util.List<Registry<?>> registries) {
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> lookupOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow();
+import java.util.*;
+import net.minecraft.resources.*;
+public record RegistryAccess(Registry<?>... registries) {
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) Arrays.stream(registries).filter(registry -> registry.key.equals(key)).findFirst().orElseThrow();
 	}
 }

@@ -1,4 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.server;
-public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {
+import net.minecraft.core.*;
+public record MinecraftServer(RegistryAccess registryAccess) {
 }

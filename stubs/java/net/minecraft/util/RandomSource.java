@@ -1,6 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util;
+import java.util.*;
 public interface RandomSource {
 	int nextInt(int bound);
-	static RandomSource create() { return new java.util.Random()::nextInt; }
+	static RandomSource create() { return new Random()::nextInt; }
 }

@@ -1,18 +1,25 @@
-// Game stand-in: the loader, which does the game's part in starting the mod.
+// Stand-in: the loader, which does the game's part in starting the mod.
 package net.neoforged.fml;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID,
+			BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static final List<Event> POSTED = new ArrayList<>();
 	private static IEventBus bus;
 	public static synchronized IEventBus load() throws Exception {
@@ -21,7 +28,7 @@ public class ModLoader {
 		bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			// As on a client, so the client subscribers are registered too.
@@ -29,15 +36,15 @@ public class ModLoader {
 				bus.register(type);
 		}
 		REGISTRIES.forEach(registry -> post(new RegisterEvent(registry)));
-		post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
-		post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
-		// The game's own pig layer, which the pig renderers bake, is there beside the mod's.
+		post(new EntityAttributeCreationEvent());
+		post(new RegisterCapabilitiesEvent());
+		// The game's own pig layer, which the pig renderers bake, stands beside the mod's.
 		var layers = post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		layers.put(net.minecraft.client.model.geom.ModelLayers.PIG, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
-		post(new EntityRenderersEvent.RegisterRenderers(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers)));
+		layers.put(ModelLayers.PIG, LayerDefinition::new);
+		post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers)));
 		post(new RegisterFluidModelsEvent());
-		post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
-		net.minecraft.world.item.CreativeModeTabs.ALL.forEach(tab -> post(new BuildCreativeModeTabContentsEvent(tab)));
+		post(new RegisterClientExtensionsEvent());
+		CreativeModeTabs.ALL.forEach(tab -> post(new BuildCreativeModeTabContentsEvent(tab)));
 		return bus;
 	}
 	private static <E extends Event> E post(E event) {
@@ -48,7 +55,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals("hogmod")).toList());
+			System.out.println(registry.key.location() + ": " + registry.entries.keySet());
 		for (Event event : POSTED)
 			if (event instanceof BuildCreativeModeTabContentsEvent tab)
 				System.out.println("tab " + tab.getTabKey().location() + ": " + tab.items.stream().map(BuiltInRegistries.ITEM::getKey).toList());

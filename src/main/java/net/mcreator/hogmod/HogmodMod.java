@@ -1,13 +1,8 @@
 package net.mcreator.hogmod;
 
-import net.mcreator.hogmod.init.HogmodModBlocks;
-import net.mcreator.hogmod.init.HogmodModEntities;
-import net.mcreator.hogmod.init.HogmodModFluidTypes;
-import net.mcreator.hogmod.init.HogmodModFluids;
-import net.mcreator.hogmod.init.HogmodModItems;
-import net.mcreator.hogmod.init.HogmodModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.hogmod.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("hogmod")
 public class HogmodMod {

@@ -1,6 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
 public abstract class EntityModel<S> {
-	public final net.minecraft.client.model.geom.ModelPart root;
-	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) { this.root = root; }
+	protected EntityModel(ModelPart root) {
+	}
 }

@@ -1,4 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
-public record DamageSource(net.minecraft.core.Holder<DamageType> type) {
+import net.minecraft.core.*;
+public record DamageSource(Holder<DamageType> type) {
 }

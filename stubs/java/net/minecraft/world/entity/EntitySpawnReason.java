@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum EntitySpawnReason {
 	MOB_SUMMONED, SPAWN_ITEM_USE

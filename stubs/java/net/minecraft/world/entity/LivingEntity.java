@@ -1,9 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	private float health = 20f;
-	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public float getHealth() { return health; }
+	public float health = 20f;
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean canBreatheUnderwater() { return false; }
-	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) { health = Math.max(0f, health - amount); return true; }
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { health -= amount; return true; }
 }

@@ -1,8 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	public final net.minecraft.world.level.material.Fluid content;
-	public BucketItem(net.minecraft.world.level.material.Fluid content, Properties properties) {
+	public final Fluid content;
+	public BucketItem(Fluid content, Properties properties) {
 		super(properties);
 		this.content = content;
 	}

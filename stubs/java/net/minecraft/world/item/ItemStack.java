@@ -1,9 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public class ItemStack {
-	private final Item item;
-	int count = 1;
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.asItem(); }
-	public Item getItem() { return item; }
-	public int getCount() { return count; }
+import net.minecraft.world.level.*;
+public record ItemStack(Item getItem) {
+	public ItemStack(ItemLike item) { this(item.asItem()); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));

@@ -1,5 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level;
+import net.minecraft.world.item.*;
 public interface ItemLike {
-	net.minecraft.world.item.Item asItem();
+	Item asItem();
 }

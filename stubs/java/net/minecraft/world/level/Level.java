@@ -1,4 +1,4 @@
-// Game stand-in: a level on its own is a client's.
+// Stand-in: a level on its own is a client's.
 package net.minecraft.world.level;
 public class Level implements LevelAccessor {
 }

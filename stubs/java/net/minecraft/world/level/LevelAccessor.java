@@ -1,6 +1,7 @@
-// Game stand-in: a holder carries its key alone, as no data registries are loaded.
+// Stand-in: a holder carries its key alone, as no data registries are loaded.
 package net.minecraft.world.level;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public interface LevelAccessor {
-	default <T> Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) { return new Holder.Reference<>(key, null); }
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, null); }
 }

@@ -1,7 +1,10 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
+import net.neoforged.neoforge.transfer.*;
+import net.neoforged.neoforge.transfer.access.*;
+import net.neoforged.neoforge.transfer.fluid.*;
 public class Capabilities {
 	public static class Fluid {
-		public static final ItemCapability<net.neoforged.neoforge.transfer.ResourceHandler<net.neoforged.neoforge.transfer.fluid.FluidResource>, net.neoforged.neoforge.transfer.access.ItemAccess> ITEM = new ItemCapability<>();
+		public static final ItemCapability<ResourceHandler<FluidResource>, ItemAccess> ITEM = new ItemCapability<>();
 	}
 }

@@ -1,12 +1,14 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+public class BuildCreativeModeTabContentsEvent extends Event {
+	ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> items = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(net.minecraft.world.level.ItemLike item) { items.add(item.asItem()); }
+	public void accept(ItemLike item) { items.add(item.asItem()); }
 }

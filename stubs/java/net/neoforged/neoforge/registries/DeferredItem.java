@@ -1,7 +1,10 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.world.item.Item;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
-	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	DeferredItem(Identifier id, Supplier<? extends T> factory) { super(id, factory); }
 	public Item asItem() { return get(); }
 }

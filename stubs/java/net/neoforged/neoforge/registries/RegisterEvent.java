@@ -1,13 +1,14 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class RegisterEvent extends net.neoforged.bus.api.Event {
-	private final Registry<?> registry;
+import net.neoforged.bus.api.*;
+public class RegisterEvent extends Event {
+	Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier id, java.util.function.Supplier<T> value) {
-		if (registry.key().equals(registryKey))
-			((Registry<T>) registry).register(id, value.get());
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier id, Supplier<T> value) {
+		if (registry.key.equals(registryKey))
+			((Registry<T>) registry).entries.put(id, value.get());
 	}
 }

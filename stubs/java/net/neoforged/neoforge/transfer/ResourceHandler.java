@@ -1,4 +1,4 @@
-// Game stand-in: only the reading members.
+// Stand-in: only the reading members.
 package net.neoforged.neoforge.transfer;
 public interface ResourceHandler<T> {
 	T getResource(int index);

@@ -1,14 +1,12 @@
 package net.mcreator.hogmod.block;
 
-import net.mcreator.hogmod.init.HogmodModFluids;
-import net.mcreator.hogmod.procedures.AzovPriObnovlieniiTikaProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.hogmod.init.*;
+import net.mcreator.hogmod.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AzovBlock extends LiquidBlock {
 	public AzovBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,8 @@
 package net.mcreator.hogmod.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.pig.Pig;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.pig.*;
+import net.minecraft.world.level.*;
 
 public class UnderwaterpigEntity extends Pig {
 	public UnderwaterpigEntity(EntityType<UnderwaterpigEntity> type, Level world) {

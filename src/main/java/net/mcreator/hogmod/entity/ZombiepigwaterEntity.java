@@ -1,13 +1,10 @@
 package net.mcreator.hogmod.entity;
 
-import net.mcreator.hogmod.procedures.ZombiepigwaterPriNachalnomPrizyvieSushchnostiProcedure;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.monster.zombie.Drowned;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.mcreator.hogmod.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.zombie.*;
+import net.minecraft.world.level.*;
 
 public class ZombiepigwaterEntity extends Drowned {
 	public ZombiepigwaterEntity(EntityType<ZombiepigwaterEntity> type, Level world) {

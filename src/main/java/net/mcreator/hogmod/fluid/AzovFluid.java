@@ -1,11 +1,8 @@
 package net.mcreator.hogmod.fluid;
 
-import net.mcreator.hogmod.init.HogmodModBlocks;
-import net.mcreator.hogmod.init.HogmodModFluidTypes;
-import net.mcreator.hogmod.init.HogmodModFluids;
-import net.mcreator.hogmod.init.HogmodModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.hogmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class AzovFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(HogmodModFluidTypes.AZOV_TYPE,

@@ -1,10 +1,8 @@
 package net.mcreator.hogmod.init;
 
-import net.mcreator.hogmod.block.AzovBlock;
-import net.mcreator.hogmod.block.IceBlock;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.hogmod.block.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
 
 public class HogmodModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("hogmod");

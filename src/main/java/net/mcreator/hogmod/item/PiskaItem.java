@@ -1,11 +1,10 @@
 package net.mcreator.hogmod.item;
 
-import net.mcreator.hogmod.procedures.Zoooov_zov_zov_goydaProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.hogmod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class PiskaItem extends Item {
 	public PiskaItem(Item.Properties properties) {

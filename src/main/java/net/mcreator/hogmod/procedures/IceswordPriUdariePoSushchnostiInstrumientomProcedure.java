@@ -1,6 +1,6 @@
 package net.mcreator.hogmod.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class IceswordPriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(Entity entity) {

@@ -1,4 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
-public record ModelLayerLocation(net.minecraft.resources.Identifier model, String layer) {
+import net.minecraft.resources.*;
+public record ModelLayerLocation(Identifier model, String layer) {
 }

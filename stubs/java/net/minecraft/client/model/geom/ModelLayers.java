@@ -1,5 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
 public class ModelLayers {
-	public static final ModelLayerLocation PIG = new ModelLayerLocation(net.minecraft.resources.Identifier.withDefaultNamespace("pig"), "main");
+	public static final ModelLayerLocation PIG = new ModelLayerLocation(Identifier.withDefaultNamespace("pig"), "main");
 }

@@ -1,4 +1,4 @@
-// Game stand-in: a part baked from its definition.
+// Stand-in: nothing draws, so a part keeps nothing.
 package net.minecraft.client.model.geom;
-public record ModelPart(net.minecraft.client.model.geom.builders.PartDefinition definition) {
+public class ModelPart {
 }

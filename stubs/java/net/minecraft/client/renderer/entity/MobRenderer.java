@@ -1,10 +1,13 @@
-// Game stand-in: nothing draws, so the renderer keeps its model.
+// Stand-in: nothing draws, so the renderer keeps its model.
 package net.minecraft.client.renderer.entity;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> {
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Mob, S, M extends EntityModel<? super S>> {
 	public final M model;
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTicks) {
 	}
-	public abstract net.minecraft.resources.Identifier getTextureLocation(S state);
+	public abstract Identifier getTextureLocation(S state);
 }

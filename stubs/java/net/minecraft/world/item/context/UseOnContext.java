@@ -1,4 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item.context;
-public record UseOnContext(net.minecraft.world.level.Level getLevel, net.minecraft.core.BlockPos getClickedPos) {
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+public record UseOnContext(Level getLevel, BlockPos getClickedPos) {
 }

@@ -1,12 +1,14 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return new BlockState(this); }
-	public void entityInside(BlockState state, Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

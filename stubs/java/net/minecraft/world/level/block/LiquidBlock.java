@@ -1,6 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
 	public LiquidBlock(FlowingFluid fluid, Properties properties) {

@@ -1,5 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
-	public StairBlock(net.minecraft.world.level.block.state.BlockState baseState, Properties properties) { super(properties); }
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
 }

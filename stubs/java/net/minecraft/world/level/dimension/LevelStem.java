@@ -1,4 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.dimension;
-public record LevelStem(net.minecraft.core.Holder<DimensionType> type, net.minecraft.world.level.chunk.ChunkGenerator generator) {
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
+public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
 }

@@ -1,8 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-import net.minecraft.core.Holder;
-public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	Holder<NoiseGeneratorSettings> settings;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
 	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

@@ -1,7 +1,7 @@
-// Game stand-in: the mixin's target, not woven here.
+// Stand-in: the mixin's target, not woven here.
 package net.minecraft.world.level.levelgen;
 public class NoiseGeneratorSettings {
-	private final SurfaceRules.RuleSource surfaceRule;
+	SurfaceRules.RuleSource surfaceRule;
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
 	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
 }

@@ -1,24 +1,23 @@
-// Game stand-in: rules and conditions as plain records.
+// Stand-in: rules and conditions as plain records.
 package net.minecraft.world.level.levelgen;
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false);
+	public static final ConditionSource ON_FLOOR = new ConditionSource() {
+	};
 	public interface RuleSource {
 	}
 	public interface ConditionSource {
 	}
-	public record StoneDepthCheck(int offset, boolean ceiling) implements ConditionSource {
+	record BiomeCondition(List<?> biomes) implements ConditionSource {
 	}
-	public record BiomeCondition(List<ResourceKey<Biome>> biomes) implements ConditionSource {
+	record TestRule(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
 	}
-	public record TestRule(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+	record SequenceRule(List<RuleSource> sequence) implements RuleSource {
 	}
-	public record SequenceRule(List<RuleSource> sequence) implements RuleSource {
-	}
-	public record BlockRule(BlockState resultState) implements RuleSource {
+	record BlockRule(Object resultState) implements RuleSource {
 	}
 	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeCondition(List.of(biomes)); }

@@ -1,10 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import net.minecraft.client.renderer.block.FluidModel;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.material.Fluid;
-public class RegisterFluidModelsEvent extends net.neoforged.bus.api.Event {
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.bus.api.*;
+public class RegisterFluidModelsEvent extends Event {
 	public final Map<Fluid, FluidModel.Unbaked> models = new HashMap<>();
 	@SafeVarargs
 	public final void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {

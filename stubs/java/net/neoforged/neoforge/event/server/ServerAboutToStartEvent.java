@@ -1,8 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.server;
-import net.minecraft.server.MinecraftServer;
-public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
-	private final MinecraftServer server;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
+public class ServerAboutToStartEvent extends Event {
+	MinecraftServer server;
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

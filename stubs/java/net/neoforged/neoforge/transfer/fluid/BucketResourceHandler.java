@@ -1,6 +1,9 @@
-// Game stand-in: a bucket holds one bucket's worth of its fluid.
+// Stand-in: a bucket holds one bucket's worth of its fluid.
 package net.neoforged.neoforge.transfer.fluid;
-public record BucketResourceHandler(net.neoforged.neoforge.transfer.access.ItemAccess access) implements net.neoforged.neoforge.transfer.ResourceHandler<FluidResource> {
-	public FluidResource getResource(int index) { return new FluidResource(((net.minecraft.world.item.BucketItem) access.stack().getItem()).content); }
-	public long getAmountAsLong(int index) { return 1000L * access.stack().getCount(); }
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.transfer.*;
+import net.neoforged.neoforge.transfer.access.*;
+public record BucketResourceHandler(ItemAccess access) implements ResourceHandler<FluidResource> {
+	public FluidResource getResource(int index) { return new FluidResource(((BucketItem) access.stack().getItem()).content); }
+	public long getAmountAsLong(int index) { return 1000; }
 }

@@ -1,4 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.transfer.fluid;
-public record FluidResource(net.minecraft.world.level.material.Fluid fluid) {
+import net.minecraft.world.level.material.*;
+public record FluidResource(Fluid fluid) {
 }

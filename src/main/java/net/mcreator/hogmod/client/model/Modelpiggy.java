@@ -1,15 +1,10 @@
 package net.mcreator.hogmod.client.model;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class Modelpiggy extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("hogmod:modelpiggy"), "main");
@@ -20,11 +15,9 @@ public class Modelpiggy extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(28, 8).addBox(-4f, -8f, -6f, 8f, 12f, 7f), PartPose.offset(0f, 14f, 2f));
-		// The head carries a snout.
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3f, -3f, -6f, 6f, 6f, 6f).texOffs(16, 16)
-				.addBox(-2f, 0f, -7f, 4f, 3f, 1f), PartPose.offset(0f, 14f, -4f));
-		return LayerDefinition.create(meshdefinition, 64, 32);
+		// A small body, and a head with a snout.
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(28, 8).addBox(-4f, -8f, -6f, 8f, 12f, 7f).texOffs(0, 0)
+				.addBox(-3f, -3f, -12f, 6f, 6f, 6f).texOffs(16, 16).addBox(-2f, 0f, -13f, 4f, 3f, 1f), PartPose.offset(0f, 14f, 2f));
+		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 }

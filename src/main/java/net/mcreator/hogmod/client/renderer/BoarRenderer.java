@@ -1,11 +1,10 @@
 package net.mcreator.hogmod.client.renderer;
 
-import net.mcreator.hogmod.client.model.Modelswin;
-import net.mcreator.hogmod.entity.BoarEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.hogmod.client.model.*;
+import net.mcreator.hogmod.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class BoarRenderer extends MobRenderer<BoarEntity, LivingEntityRenderState, Modelswin> {
 	private final Identifier entityTexture = Identifier.parse("hogmod:textures/entities/boar.png");

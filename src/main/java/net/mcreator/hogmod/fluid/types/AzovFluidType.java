@@ -1,6 +1,6 @@
 package net.mcreator.hogmod.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class AzovFluidType extends FluidType {
 	public AzovFluidType() {

@@ -1,5 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model.animal.pig;
-public class PigModel extends net.minecraft.client.model.EntityModel<net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
-	public PigModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+public class PigModel extends EntityModel<LivingEntityRenderState> {
+	public PigModel(ModelPart root) { super(root); }
 }

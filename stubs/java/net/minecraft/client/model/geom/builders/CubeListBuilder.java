@@ -1,8 +1,7 @@
-// Game stand-in: the boxes are counted, as nothing draws.
+// Stand-in: nothing draws, so the boxes are not kept.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
-	int boxes;
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { boxes++; return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
 }

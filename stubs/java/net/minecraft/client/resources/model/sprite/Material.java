@@ -1,4 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.resources.model.sprite;
-public record Material(net.minecraft.resources.Identifier sprite) {
+import net.minecraft.resources.*;
+public record Material(Identifier sprite) {
 }

@@ -1,5 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.monster.zombie;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Drowned extends Zombie {
-	public Drowned(net.minecraft.world.entity.EntityType<? extends Drowned> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public Drowned(EntityType<? extends Drowned> type, Level level) { super(type, level); }
 }

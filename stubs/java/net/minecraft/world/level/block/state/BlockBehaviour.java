@@ -1,5 +1,6 @@
-// Game stand-in: what nothing here reads is not kept.
+// Stand-in: what nothing here reads is not kept.
 package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
@@ -8,7 +9,7 @@ public abstract class BlockBehaviour {
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float strength) { this.strength = strength; return this; }
 		public Properties friction(float friction) { this.friction = friction; return this; }
-		public Properties sound(net.minecraft.world.level.block.SoundType sound) { return this; }
+		public Properties sound(SoundType sound) { return this; }
 		public Properties replaceable() { return this; }
 		public Properties noCollision() { return this; }
 		public Properties noLootTable() { return this; }

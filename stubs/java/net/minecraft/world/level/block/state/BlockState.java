@@ -1,4 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-public record BlockState(net.minecraft.world.level.block.Block block) {
+import net.minecraft.world.level.block.*;
+public record BlockState(Block block) {
 }

@@ -1,4 +1,4 @@
-// Game stand-in: every rendering hook keeps the game's default.
+// Stand-in: every rendering hook keeps the game's default.
 package net.neoforged.neoforge.client.extensions.common;
 public interface IClientFluidTypeExtensions {
 }

@@ -1,9 +1,10 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.neoforged.neoforge.fluids.FluidType;
-public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.fluids.*;
+public class RegisterClientExtensionsEvent extends Event {
 	public final Map<FluidType, IClientFluidTypeExtensions> fluidTypes = new HashMap<>();
 	@SafeVarargs
 	public final void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... types) {
