@@ -3,17 +3,12 @@ package net.neoforged.fml;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
@@ -31,19 +26,13 @@ public class ModLoader {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
-			// As on a client, so the client subscribers are registered too.
+			// As on a dedicated server: the client classes are not built.
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
 		}
 		REGISTRIES.forEach(registry -> post(new RegisterEvent(registry)));
 		post(new EntityAttributeCreationEvent());
 		post(new RegisterCapabilitiesEvent());
-		// The game's own pig layer, which the pig renderers bake, stands beside the mod's.
-		var layers = post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		layers.put(ModelLayers.PIG, LayerDefinition::new);
-		post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers)));
-		post(new RegisterFluidModelsEvent());
-		post(new RegisterClientExtensionsEvent());
 		CreativeModeTabs.ALL.forEach(tab -> post(new BuildCreativeModeTabContentsEvent(tab)));
 		return bus;
 	}

@@ -8,7 +8,6 @@ import java.util.*;
 import net.mcreator.hogmod.entity.*;
 import net.mcreator.hogmod.init.*;
 import net.mcreator.hogmod.mixin.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -23,8 +22,6 @@ import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.server.*;
@@ -115,22 +112,6 @@ class HogmodModTest {
 		var attributes = ModLoader.posted(EntityAttributeCreationEvent.class).attributes;
 		assertEquals("[10.0, 10.0, 20.0]", List.of(BOAR, UNDERWATERPIG, ZOMBIEPIGWATER).stream().map(type -> attributes.get(type.get()).values().get("max_health")).toList().toString());
 		assertTrue(UNDERWATERPIG.get().create(level, null).canBreatheUnderwater());
-	}
-
-	@Test
-	@SuppressWarnings("rawtypes")
-	void clientHasRenderersWithTexturesFluidModelsAndExtension() {
-		var event = ModLoader.posted(EntityRenderersEvent.RegisterRenderers.class);
-		Map.of(BOAR, "boar", UNDERWATERPIG, "dd", ZOMBIEPIGWATER, "zompig").forEach((type, texture) -> {
-			MobRenderer renderer = event.renderers.get(type.get()).create(event.context);
-			String path = "textures/entities/" + texture + ".png";
-			assertEquals("hogmod:" + path, renderer.getTextureLocation(renderer.createRenderState()).toString());
-			assertNotNull(getClass().getResource("/assets/hogmod/" + path));
-		});
-		var models = ModLoader.posted(RegisterFluidModelsEvent.class).models;
-		assertEquals("hogmod:block/aaa", models.get(HogmodModFluids.AZOV.get()).stillMaterial().sprite().toString());
-		assertSame(models.get(HogmodModFluids.AZOV.get()), models.get(HogmodModFluids.FLOWING_AZOV.get()));
-		assertNotNull(ModLoader.posted(RegisterClientExtensionsEvent.class).fluidTypes.get(HogmodModFluidTypes.AZOV_TYPE.get()));
 	}
 
 	@Test

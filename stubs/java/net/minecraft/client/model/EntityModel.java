@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
-public abstract class EntityModel<S> {
-	protected EntityModel(ModelPart root) {
-	}
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client.resources.model.sprite;
-import net.minecraft.resources.*;
-public record Material(Identifier sprite) {
-}
