@@ -104,7 +104,9 @@ class HogmodModTest {
 	void eggsSpawnTheirMobsWithAttributesAndSomeZombiePigsCarryADrowned() {
 		for (Item egg : List.of(BOAR_SPAWN_EGG.get(), UNDERWATERPIG_SPAWN_EGG.get(), ZOMBIEPIGWATER_SPAWN_EGG.get()))
 			egg.useOn(new UseOnContext(level, new BlockPos(0, 64, 0)));
-		assertEquals("[Boar, Underwaterpig, Zombiepigwater]", level.entities.stream().map(e -> e.getClass().getSimpleName().replace("Entity", "")).toList().subList(0, 3).toString().replace("Drowned, ", ""));
+		// A zombie pig's drowned rider is left out: it has the pig as its vehicle.
+		assertEquals("[BoarEntity, UnderwaterpigEntity, ZombiepigwaterEntity]",
+				level.entities.stream().filter(e -> e.vehicle == null).map(e -> e.getClass().getSimpleName()).toList().toString());
 		for (int i = 0; i < 300; i++)
 			ZOMBIEPIGWATER.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
 		long riders = level.entities.stream().filter(e -> e.vehicle instanceof ZombiepigwaterEntity).count();
