@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.*;
 public class AzovBlock extends LiquidBlock {
 	public AzovBlock(BlockBehaviour.Properties properties) {
 		// The liquid properties of the water block.
-		super(HogmodModFluids.AZOV.get(), properties.replaceable().noCollision().strength(100f).noLootTable().liquid().sound(SoundType.EMPTY));
+		super(HogmodModFluids.AZOV.get(),
+				properties.replaceable().noCollision().strength(100f).noLootTable().liquid().sound(SoundType.EMPTY));
 	}
 
 	@Override

@@ -14,9 +14,12 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class HogmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "hogmod");
-	public static final DeferredHolder<EntityType<?>, EntityType<BoarEntity>> BOAR = register("boar", BoarEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<UnderwaterpigEntity>> UNDERWATERPIG = register("underwaterpig", UnderwaterpigEntity::new, MobCategory.WATER_CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<ZombiepigwaterEntity>> ZOMBIEPIGWATER = register("zombiepigwater", ZombiepigwaterEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<BoarEntity>> BOAR = register("boar",
+			BoarEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<UnderwaterpigEntity>> UNDERWATERPIG = register("underwaterpig",
+			UnderwaterpigEntity::new, MobCategory.WATER_CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<ZombiepigwaterEntity>> ZOMBIEPIGWATER = register("zombiepigwater",
+			ZombiepigwaterEntity::new, MobCategory.MONSTER);
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname,
 			EntityType.EntityFactory<T> factory, MobCategory category) {
