@@ -95,8 +95,8 @@ class HogmodModTest {
 		assertEquals(List.of(HogmodModFluids.AZOV.get(), 1000L, 1, Items.BUCKET),
 				List.of(handler.getResource(0).fluid(), handler.getAmountAsLong(0), AZOV_BUCKET.get().properties.maxStackSize, AZOV_BUCKET.get().properties.craftRemainder));
 		LivingEntity pig = boar(level);
-		HogmodModBlocks.AZOV.get().entityInside(null, level, null, pig);
-		HogmodModBlocks.AZOV.get().entityInside(null, level, null, null);
+		HogmodModBlocks.AZOV.get().entityInside(null, level, null, pig, null, true);
+		HogmodModBlocks.AZOV.get().entityInside(null, level, null, null, null, true);
 		assertEquals(18f, pig.health);
 	}
 

@@ -5,6 +5,12 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(Properties properties) {
 	}
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
 	public static class Properties {
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<?> still, Supplier<?> flowing) {
 		}

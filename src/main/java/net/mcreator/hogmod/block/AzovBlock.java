@@ -16,8 +16,9 @@ public class AzovBlock extends LiquidBlock {
 	}
 
 	@Override
-	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.entityInside(blockstate, world, pos, entity);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier,
+			boolean intersects) {
+		super.entityInside(blockstate, world, pos, entity, insideBlockEffectApplier, intersects);
 		AzovPriObnovlieniiTikaProcedure.execute(world, entity);
 	}
 }
