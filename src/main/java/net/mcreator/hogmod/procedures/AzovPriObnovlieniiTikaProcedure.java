@@ -10,8 +10,7 @@ public class AzovPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-        // Deals 2 freeze damage per call, and only in a server level.
-        if (ent.level() instanceof ServerLevel _level) ent.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 2);
+		// Deals 2 freeze damage per call, and only in a server level.
+		if (entity.level() instanceof ServerLevel _level) entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 2);
 	}
 }
