@@ -14,7 +14,7 @@ public class PiskaItem extends Item {
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		Zoooov_zov_zov_goydaProcedure.execute(world, entity);
+		PiskaPriSiedaniiProcedure.execute(world, entity);
 		return retval;
 	}
 }
