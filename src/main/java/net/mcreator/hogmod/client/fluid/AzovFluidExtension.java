@@ -20,7 +20,7 @@ public class AzovFluidExtension {
 	 * flowing fluid look the same. Both fluids must already be registered in HogmodModFluids.
 	 */
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(
 				new FluidModel.Unbaked(new Material(Identifier.parse("hogmod:block/aaa")),
 						new Material(Identifier.parse("hogmod:block/aaa")), null, null),
