@@ -20,8 +20,4 @@ public class IceBlock extends StairBlock {
     public float getExplosionResistance() {
         return 2f;
     }
-
-
-
-
 }

@@ -12,9 +12,7 @@ import net.minecraft.resources.Identifier;
  * Draws the entity with the vanilla pig model and layer. Only the texture differs from a normal
  * pig.
  */
-public class UnderwaterpigRenderer
-		extends
-		MobRenderer<UnderwaterpigEntity, LivingEntityRenderState, PigModel> {
+public class UnderwaterpigRenderer extends MobRenderer<UnderwaterpigEntity, LivingEntityRenderState, PigModel> {
 	private final Identifier entityTexture = Identifier.parse("hogmod:textures/entities/dd.png");
 
 	public UnderwaterpigRenderer(EntityRendererProvider.Context context) {
@@ -25,8 +23,6 @@ public class UnderwaterpigRenderer
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-
-
 	}
 
 	/**
@@ -36,9 +32,7 @@ public class UnderwaterpigRenderer
 	@Override
 	public void extractRenderState(UnderwaterpigEntity entity, LivingEntityRenderState state,
 								   float partialTicks) {
-
 		super.extractRenderState(entity, state, partialTicks);
-
 	}
 
 	/**

@@ -12,9 +12,7 @@ import net.minecraft.resources.Identifier;
  * Same setup as the underwater pig renderer: vanilla pig model and layer, differing only in
  * texture.
  */
-public class ZombiepigwaterRenderer
-		extends
-		MobRenderer<ZombiepigwaterEntity, LivingEntityRenderState, PigModel> {
+public class ZombiepigwaterRenderer extends MobRenderer<ZombiepigwaterEntity, LivingEntityRenderState, PigModel> {
 	private final Identifier entityTexture = Identifier.parse("hogmod:textures/entities/zompig.png");
 
 	public ZombiepigwaterRenderer(EntityRendererProvider.Context context) {
@@ -25,8 +23,6 @@ public class ZombiepigwaterRenderer
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-
-
 	}
 
 	/**
@@ -35,9 +31,7 @@ public class ZombiepigwaterRenderer
 	@Override
 	public void extractRenderState(ZombiepigwaterEntity entity, LivingEntityRenderState state,
 								   float partialTicks) {
-
 		super.extractRenderState(entity, state, partialTicks);
-
 	}
 
 	/**
