@@ -22,13 +22,15 @@ public class ModLoader {
 			return bus;
 		bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, ModLoader.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(bus);
-			// As on a dedicated server: the client classes are not built.
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				// As on a dedicated server: the client classes are not built.
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
+			}
 		}
 		REGISTRIES.forEach(registry -> post(new RegisterEvent(registry)));
 		post(new EntityAttributeCreationEvent());
