@@ -38,9 +38,8 @@ public class ModLoader {
 		CreativeModeTabs.ALL.forEach(tab -> post(new BuildCreativeModeTabContentsEvent(tab)));
 		return bus;
 	}
-	private static <E extends Event> E post(E event) {
+	private static void post(Event event) {
 		POSTED.add(bus.post(event));
-		return event;
 	}
 	public static <E extends Event> E posted(Class<E> type) { return POSTED.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow(); }
 	public static void main(String[] args) throws Exception {
